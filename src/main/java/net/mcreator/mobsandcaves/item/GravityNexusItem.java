@@ -1,0 +1,10 @@
+package net.mcreator.mobsandcaves.item;
+
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+
+public class GravityNexusItem extends Item {
+	public GravityNexusItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.client.event;
+
+public class InputEvent {
+	public record KeyInputEvent(int getKey, int scanCode, int getAction, int modifiers) {
+	}
+}
