@@ -44,7 +44,7 @@ public class EyeofHeavenParticleParticle extends TextureSheetParticle {
 		this.f_107663_ *= 2f;
 		// nextInt(14) yields 0 to 13, so this gives 13 to 26, and the floor of 1 never applies
 		// with base 20.
-		this.f_107225_ = Math.max(1, (int) (20 + (this.f_107223_.nextInt(14) - 7)));
+		this.f_107225_ = Math.max(1, 20 + (this.f_107223_.nextInt(14) - 7));
 		this.f_107226_ = 0.3f;
 		this.f_107219_ = true;
 		// Spawn velocity is kept at 60 percent on each axis.

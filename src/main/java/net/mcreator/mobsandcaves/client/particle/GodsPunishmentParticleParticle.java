@@ -44,7 +44,7 @@ public class GodsPunishmentParticleParticle extends TextureSheetParticle {
 		this.f_107663_ *= 2f;
 		// nextInt(14) yields 0 to 13, so base 18 gives 11 to 24, the shortest range of these
 		// particles.
-		this.f_107225_ = Math.max(1, (int) (18 + (this.f_107223_.nextInt(14) - 7)));
+		this.f_107225_ = Math.max(1, 18 + (this.f_107223_.nextInt(14) - 7));
 		this.f_107226_ = -0.1f;
 		this.f_107219_ = true;
 		// Spawn velocity is kept at 60 percent on each axis.

@@ -43,7 +43,7 @@ public class SunParticleParticle extends TextureSheetParticle {
 		this.m_107250_(0.2f, 0.2f);
 		this.f_107663_ *= 2f;
 		// nextInt(14) yields 0 to 13, so base 21 gives 14 to 27, and the floor of 1 never applies.
-		this.f_107225_ = Math.max(1, (int) (21 + (this.f_107223_.nextInt(14) - 7)));
+		this.f_107225_ = Math.max(1, 21 + (this.f_107223_.nextInt(14) - 7));
 		this.f_107226_ = -0.2f;
 		this.f_107219_ = true;
 		// Spawn velocity is kept at 60 percent on each axis.
